@@ -42,7 +42,7 @@ public class AppListTest {
             assertEquals(AppData.nameArray[i], card.<TextView>findViewById(R.id.textview_HealthOption).getText().toString());
             assertEquals(AppData.descArray[i], card.<TextView>findViewById(R.id.txtvAppDesc).getText().toString());
             assertEquals((int) AppData.drawableArray[i],
-                    shadowOf(card.<ImageView>findViewById(R.id.imgvH_Icon).getDrawable()).getCreatedFromResId());
+                    MainActivityTest.drawableId(card.<ImageView>findViewById(R.id.imgvH_Icon).getDrawable()));
         }
     }
 

@@ -194,9 +194,9 @@ public class MainActivityTest {
                 details.<TextView>findViewById(R.id.txtQuoteDetail).getText().toString());
         assertEquals("2 / 2", details.<TextView>findViewById(R.id.txtQuoteNumber).getText().toString());
         ImageButton fav = details.findViewById(R.id.btnFav);
-        assertEquals(R.drawable.ic_fav_hollow, shadowOf(fav.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_fav_hollow, drawableId(fav.getDrawable()));
         fav.performClick();
-        assertEquals(R.drawable.ic_fav_filled, shadowOf(fav.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_fav_filled, drawableId(fav.getDrawable()));
         shadowOf(details).clickMenuItem(android.R.id.home);
         assertTrue(details.isFinishing());
 
