@@ -189,10 +189,10 @@ public class MyDBHandler extends SQLiteOpenHelper{
             cursor.moveToFirst();
             quotes = new Quotes();
             quotes.setQuote(cursor.getString(0));
-            cursor.close();
         } else {
             quotes = null;
         }
+        cursor.close();
         db.close();
         return quotes;
 
@@ -213,10 +213,10 @@ public class MyDBHandler extends SQLiteOpenHelper{
             cursor.moveToFirst();
             quotes = new Quotes();
             quotes.setQuote(cursor.getString(0));
-            cursor.close();
         } else {
             quotes = null;
         }
+        cursor.close();
         db.close();
         return quotes;
     }
@@ -235,10 +235,10 @@ public class MyDBHandler extends SQLiteOpenHelper{
             cursor.moveToFirst();
             quotes = new Quotes();
             quotes.setMarked(cursor.getInt(0));
-            cursor.close();
         } else {
             quotes = null;
         }
+        cursor.close();
         db.close();
         return quotes;
     }
