@@ -48,12 +48,7 @@ public class MainActivity extends AppCompatActivity
     int[] isMarkedVal;
     int[] GID;
     String[] QUOTETEXT;
-    /**
-     * This field shares its name with the Quotes type. In declarations and after new, the name
-     * means the type, so the lines below still build Quotes objects. In an expression such as
-     * Quotes.something, however, Java resolves the name to this ListView field, not the type.
-     */
-    ListView Quotes;
+    ListView QuoteListView;
     FloatingActionButton fab;
     /**
      * LoadValentineQuotes assigns this field only inside its first-run branch. On later calls it
@@ -102,9 +97,9 @@ public class MainActivity extends AppCompatActivity
         // A null tint list keeps the drawer icons in their own colours.
         navigationView.setItemIconTintList(null);
 
-        Quotes = (ListView) findViewById(R.id.lst_messagelist);
+        QuoteListView = (ListView) findViewById(R.id.lst_messagelist);
         // When the adapter has no rows, txtMainEmpty is shown in place of the list.
-        Quotes.setEmptyView(findViewById(R.id.txtMainEmpty));
+        QuoteListView.setEmptyView(findViewById(R.id.txtMainEmpty));
         // This runs before the first GetRecords_All call, so the initial list is queried after it.
         LoadQuotes_Release1();
 
@@ -330,7 +325,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         CustomAdapter adapter = new CustomAdapter();
-        Quotes.setAdapter(adapter);
+        QuoteListView.setAdapter(adapter);
     }
 
     public void GetRecords_All(int CATID) {
@@ -348,7 +343,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         CustomAdapter adapter = new CustomAdapter();
-        Quotes.setAdapter(adapter);
+        QuoteListView.setAdapter(adapter);
     }
 
     public int getRowCount(int CatID, int Flag) {
@@ -540,7 +535,7 @@ public class MainActivity extends AppCompatActivity
 
             // This listener is set on the whole ListView on every getView call; the last one set
             // replaces the others.
-            Quotes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            QuoteListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
