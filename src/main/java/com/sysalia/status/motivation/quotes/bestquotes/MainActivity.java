@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity
 
 
     public void SaveSharedPreferenceData() {
-        mySharedPreferences = getSharedPreferences("CurrentSelection", MODE_PRIVATE);
+        mySharedPreferences = getSharedPreferences(My_Pref_Selection, MODE_PRIVATE);
         // The runnable reads CurrentSelectedNo and SelectedID when it runs; both are unboxed by
         // putInt, so they must be set before this is called or it throws.
         Runnable runnable = new Runnable() {
