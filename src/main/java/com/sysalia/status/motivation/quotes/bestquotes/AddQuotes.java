@@ -51,9 +51,9 @@ public class AddQuotes extends AppCompatActivity implements RewardedVideoAdListe
         LoadRewardVideoAd();
 
 
-        Save = (Button) findViewById(R.id.btnSave);
-        Cancel = (Button) findViewById(R.id.btnCancel);
-        QuoteText = (EditText) findViewById(R.id.etxtQuote);
+        Save = findViewById(R.id.btnSave);
+        Cancel = findViewById(R.id.btnCancel);
+        QuoteText = findViewById(R.id.etxtQuote);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

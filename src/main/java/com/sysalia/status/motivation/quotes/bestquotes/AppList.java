@@ -41,7 +41,7 @@ public class AppList extends AppCompatActivity {
                     AppData.drawableArray[i]));
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new AppList_Adapter(data));
     }

@@ -29,9 +29,9 @@ public class AppList_Adapter extends RecyclerView.Adapter<AppList_Adapter.MyView
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName= (TextView) itemView.findViewById(R.id.textview_HealthOption);
-            this.textViewDesc= (TextView) itemView.findViewById(R.id.txtvAppDesc);
-            this.imageViewIcon= (ImageView) itemView.findViewById(R.id.imgvH_Icon);
+            this.textViewName= itemView.findViewById(R.id.textview_HealthOption);
+            this.textViewDesc= itemView.findViewById(R.id.txtvAppDesc);
+            this.imageViewIcon= itemView.findViewById(R.id.imgvH_Icon);
         }
     }
 

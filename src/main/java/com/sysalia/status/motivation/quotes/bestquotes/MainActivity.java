@@ -69,14 +69,14 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,18 +86,18 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // A null tint list keeps the drawer icons in their own colours.
         navigationView.setItemIconTintList(null);
 
-        QuoteListView = (ListView) findViewById(R.id.lst_messagelist);
+        QuoteListView = findViewById(R.id.lst_messagelist);
         // When the adapter has no rows, txtMainEmpty is shown in place of the list.
         QuoteListView.setEmptyView(findViewById(R.id.txtMainEmpty));
         // This runs before the first GetRecords_All call, so the initial list is queried after it.
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity
 
         // The drawer closes for every item, including rate, share and apps. Returning true marks
         // the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -514,8 +514,8 @@ public class MainActivity extends AppCompatActivity
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call; convertView is not reused.
             View myView = getLayoutInflater().inflate(R.layout.custom_listview, null);
-            TextView QuoteText = (TextView) myView.findViewById(R.id.txtQuotes);
-            TextView QuoteID = (TextView) myView.findViewById(R.id.txtv_ID);
+            TextView QuoteText = myView.findViewById(R.id.txtQuotes);
+            TextView QuoteID = myView.findViewById(R.id.txtv_ID);
 
             // Marked quotes get a heart appended
             if (isMarkedVal[position] == 1) {

@@ -33,12 +33,12 @@ public class QuoteDetails extends AppCompatActivity {
         }
 
         myDBHandler = new MyDBHandler(this, null, null, 1);
-        TextView QuoteText = (TextView) findViewById(R.id.txtQuoteDetail);
+        TextView QuoteText = findViewById(R.id.txtQuoteDetail);
         QuoteText.setText(myDBHandler.Get_Quotes_ID(QuoteID, CurrentCategoryID).getQuote());
-        TextView QuoteNumber = (TextView) findViewById(R.id.txtQuoteNumber);
+        TextView QuoteNumber = findViewById(R.id.txtQuoteNumber);
         QuoteNumber.setText(selection.getInt("CurrentQuoteNumber", 0) + " / " + selection.getInt("TotalQuotes", 0));
 
-        FavButton = (ImageButton) findViewById(R.id.btnFav);
+        FavButton = findViewById(R.id.btnFav);
         isMarked = myDBHandler.Get_FavStaus_ID(QuoteID, CurrentCategoryID).getMarked();
         ShowFavState();
         FavButton.setOnClickListener(new View.OnClickListener() {
