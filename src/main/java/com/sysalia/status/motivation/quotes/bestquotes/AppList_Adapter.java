@@ -50,22 +50,17 @@ public class AppList_Adapter extends RecyclerView.Adapter<AppList_Adapter.MyView
         // not each time it is bound.
         view.setOnClickListener(AppList.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
 
-        TextView textViewName = holder.textViewName;
-        TextView textViewDesc = holder.textViewDesc;
-        ImageView imageView = holder.imageViewIcon;
-
         // Name, description and image all come from the same position; the image is a drawable
         // resource id.
-        textViewName.setText(dataSet.get(listPosition).getName());
-        textViewDesc.setText(dataSet.get(listPosition).getDesc());
-        imageView.setImageResource(dataSet.get(listPosition).getImage());
+        holder.textViewName.setText(dataSet.get(listPosition).getName());
+        holder.textViewDesc.setText(dataSet.get(listPosition).getDesc());
+        holder.imageViewIcon.setImageResource(dataSet.get(listPosition).getImage());
     }
 
     @Override

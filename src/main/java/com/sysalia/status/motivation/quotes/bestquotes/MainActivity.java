@@ -324,8 +324,7 @@ public class MainActivity extends AppCompatActivity
             COUNT++;
         }
 
-        CustomAdapter adapter = new CustomAdapter();
-        QuoteListView.setAdapter(adapter);
+        QuoteListView.setAdapter(new CustomAdapter());
     }
 
     public void GetRecords_All(int CATID) {
@@ -342,8 +341,7 @@ public class MainActivity extends AppCompatActivity
             COUNT++;
         }
 
-        CustomAdapter adapter = new CustomAdapter();
-        QuoteListView.setAdapter(adapter);
+        QuoteListView.setAdapter(new CustomAdapter());
     }
 
     public int getRowCount(int CatID, int Flag) {
