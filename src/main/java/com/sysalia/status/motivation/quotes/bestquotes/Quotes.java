@@ -36,9 +36,9 @@ public class Quotes {
 
         return this.quote;
     }
-    public void setQuote(String _name)
+    public void setQuote(String _Quote)
     {
-        this.quote = _name;
+        this.quote = _Quote;
 
     }
     public int getG_id() {
